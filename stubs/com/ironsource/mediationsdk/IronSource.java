@@ -38,6 +38,10 @@ public class IronSource {
 		}
 	}
 
+	public static void destroyBanner(IronSourceBannerLayout banner) {
+		banner.setBannerListener(null);
+	}
+
 	public static void setInterstitialListener(InterstitialListener listener) {
 		interstitialListener = listener;
 	}

@@ -65,6 +65,12 @@ public class IronSourceMeta  {
 		IronSource.loadBanner(banner);
 	}
 
+	// Destroys the banner and drops the field, which would otherwise keep the activity.
+	public static void destroyBannerAd() {
+		IronSource.destroyBanner(banner);
+		banner = null;
+	}
+
 	public static void showAdmobInterstitialAd(Activity context) {
 		// Does nothing when no interstitial has finished loading; no new load is started here.
 		if (IronSource.isInterstitialReady()) {

@@ -32,6 +32,11 @@ class QuizActivity : Activity() {
         setQuestion()
     }
 
+    override fun onDestroy() {
+        IronSourceMeta.destroyBannerAd()
+        super.onDestroy()
+    }
+
     private fun setQuestion() {
         val question = currentQuestion
         findViewById<TextView>(R.id.tv_question)!!.text = question.question

@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.ironsource.mediationsdk.IronSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,6 +60,15 @@ class QuizActivityTest {
         assertEquals(1, container.childCount)
         assertSame(IronSourceMeta.banner, container.getChildAt(0))
         assertEquals(View.VISIBLE, IronSourceMeta.banner.visibility)
+    }
+
+    @Test
+    fun bannerIsReleasedWhenTheQuizIsDestroyed() {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        Robolectric.buildActivity(QuizActivity::class.java, intent).setup().destroy()
+
+        assertNull(IronSourceMeta.banner)
     }
 
     @Test
