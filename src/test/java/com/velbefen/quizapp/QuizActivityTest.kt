@@ -64,9 +64,7 @@ class QuizActivityTest {
 
     @Test
     fun bannerIsReleasedWhenTheQuizIsDestroyed() {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        Robolectric.buildActivity(QuizActivity::class.java, intent).setup().destroy()
+        Robolectric.buildActivity(QuizActivity::class.java).setup().destroy()
 
         assertNull(IronSourceMeta.banner)
     }
