@@ -71,7 +71,7 @@ public class IronSourceMeta  {
 		banner = null;
 	}
 
-	public static void showAdmobInterstitialAd(Activity context) {
+	public static void showInterstitialAd(Activity context) {
 		// Does nothing when no interstitial has finished loading; no new load is started here.
 		if (IronSource.isInterstitialReady()) {
 			IronSource.showInterstitial();

@@ -53,7 +53,7 @@ class QuizActivity : Activity() {
         if (currentPosition < questionsList.size) {
             setQuestion()
         } else {
-            IronSourceMeta.showAdmobInterstitialAd(this)
+            IronSourceMeta.showInterstitialAd(this)
             startActivity(Intent(this, ResultActivity::class.java).putExtra(Constants1.CORRECT_ANSWERS, correctAnswers))
             finish()
         }
